@@ -1,0 +1,47 @@
+// Stands in for the game's class.
+package net.minecraft.entity;
+
+import net.minecraft.entity.ai.EntityAITasks;
+import net.minecraft.item.Item;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.world.World;
+
+public abstract class EntityLiving extends EntityLivingBase {
+	public final EntityAITasks field_70714_bg = new EntityAITasks(), field_70715_bh = new EntityAITasks();
+	public int field_70728_aV;
+
+	public EntityLiving(World world) {
+		super(world);
+	}
+
+	public void func_94061_f(boolean noAI) {
+	}
+
+	public void func_110163_bv() {
+	}
+
+	protected boolean func_70692_ba() {
+		return true;
+	}
+
+	protected Item func_146068_u() {
+		return null;
+	}
+
+	public SoundEvent func_184639_G() {
+		return null;
+	}
+
+	public SoundEvent func_184601_bQ(DamageSource source) {
+		return null;
+	}
+
+	public SoundEvent func_184615_bR() {
+		return null;
+	}
+
+	protected float func_70599_aP() {
+		return 1;
+	}
+}

@@ -1,0 +1,10 @@
+// Stands in for the game's class.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityCreature;
+import net.minecraft.item.Item;
+
+public class EntityAITempt extends EntityAIBase {
+	public EntityAITempt(EntityCreature creature, double speed, Item item, boolean scaredByPlayerMovement) {
+	}
+}

@@ -1,0 +1,15 @@
+// Stands in for the game's class.
+package net.minecraft.util.text;
+
+public class TextComponentString implements ITextComponent {
+	private final String text;
+
+	public TextComponentString(String text) {
+		this.text = text;
+	}
+
+	@Override
+	public String getUnformattedText() {
+		return text;
+	}
+}

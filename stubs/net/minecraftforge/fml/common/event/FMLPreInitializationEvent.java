@@ -1,0 +1,5 @@
+// Stands in for Forge's class.
+package net.minecraftforge.fml.common.event;
+
+public class FMLPreInitializationEvent {
+}

@@ -1,0 +1,12 @@
+// Stands in for Forge's class.
+package net.minecraftforge.fml.common.registry;
+
+import net.minecraft.entity.Entity;
+import net.minecraftforge.registries.IForgeRegistryEntry;
+
+public class EntityEntry extends IForgeRegistryEntry.Impl<EntityEntry> {
+	public Class<? extends Entity> entityClass;
+	public String name;
+	public int networkId, trackingRange, updateFrequency, primaryColor, secondaryColor;
+	public boolean sendsVelocityUpdates;
+}
