@@ -9,7 +9,7 @@ import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.client.renderer.entity.RenderLiving;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityCreature;
-import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.EnumCreatureAttribute;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.SharedMonsterAttributes;
@@ -262,7 +262,8 @@ public class mcreator_eEVEE extends eevee_service_pack.ModElement {
 	   * Resets pivots each frame so earlier poses do not build up. The leg angles set here are
 	   * overwritten by func_78087_a before drawing.
 	   */
-	  public void setLivingAnimations(EntityLiving entityLiving, float limbSwing, float limbSwingAmount, float partialTicks) {
+	  @Override
+	  public void func_78086_a(EntityLivingBase entityLiving, float limbSwing, float limbSwingAmount, float partialTicks) {
 	      eevBody.func_78793_a(0F, 19.5F, 0F);
 	      eevManeBack.func_78793_a(0F, 19.5F, 0F);
 	      eevManeLft.func_78793_a(0F, 19.5F, 0F);
@@ -293,10 +294,9 @@ public class mcreator_eEVEE extends eevee_service_pack.ModElement {
 	  public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity)
 	  {
 	    super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
-	    // Converts degrees to radians (57.295776 = 180/pi); head yaw and pitch turn the mane
-	    // piece, not the head.
-	    eevManeBack.field_78796_g = netHeadYaw / 57.295776F;
-	    eevManeBack.field_78795_f = headPitch / 57.295776F;
+	    // Converts degrees to radians (57.295776 = 180/pi); head yaw and pitch turn the head.
+	    eevHead.field_78796_g = netHeadYaw / 57.295776F;
+	    eevHead.field_78795_f = headPitch / 57.295776F;
 	    // Back legs swing at rate 1.0 and front legs at 0.6662, so the two pairs drift out of
 	    // step; the front scale 2.0 * 0.5 gives amplitude 1.
 	    eevLegBckLft.field_78795_f = MathHelper.func_76134_b( limbSwing * 1.0F) * -1.0F * limbSwingAmount;
