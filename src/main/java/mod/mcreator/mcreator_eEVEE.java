@@ -2,7 +2,6 @@ package mod.mcreator;
 
 import java.util.ArrayList;
 import java.util.Iterator;
-import java.util.function.Supplier;
 
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelRenderer;
@@ -33,7 +32,6 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -49,7 +47,7 @@ public class mcreator_eEVEE extends eevee_service_pack.ModElement {
 		super(instance);
 		// The entry is supplied lazily so it is built when the entity list is registered, not in
 		// this constructor; the id 1 and name "eevee" must stay unique within this mod.
-		instance.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityeEVEE.class)
+		instance.entities.add(() -> EntityEntryBuilder.create().entity(EntityeEVEE.class)
 				.id(new ResourceLocation("eevee_service_pack", "eevee"), ENTITYID).name("eevee").tracker(64, 1, true)
 				.egg(-3381760, -1).build());
 	}
@@ -79,7 +77,7 @@ public class mcreator_eEVEE extends eevee_service_pack.ModElement {
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityeEVEE.class, renderManager -> {
-			return new RenderLiving(renderManager, new ModelEevee(), (float) 0.5) {
+			return new RenderLiving(renderManager, new ModelEevee(), 0.5F) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("eevee_service_pack:textures/eevee.png");
 				}
@@ -90,7 +88,7 @@ public class mcreator_eEVEE extends eevee_service_pack.ModElement {
 		public EntityeEVEE(World world) {
 			super(world);
 			// Hitbox is 0.6 wide by 1.8 tall, taller than the rendered model.
-			this.func_70105_a((float) 0.6, (float) 1.8);
+			this.func_70105_a(0.6F, 1.8F);
 			this.field_70728_aV = 5;
 			this.field_70178_ae = false;
 			this.func_94061_f(false);
@@ -99,11 +97,11 @@ public class mcreator_eEVEE extends eevee_service_pack.ModElement {
 			// Lower numbers run first; the tempt item comes from a block stack, so what tempts
 			// depends on which item that block maps to.
 			this.field_70714_bg.func_75776_a(1,
-					new EntityAITempt(this, 1, new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b(), false));
+					new EntityAITempt(this, 1, new ItemStack(Blocks.field_150350_a, 1).func_77973_b(), false));
 			this.field_70714_bg.func_75776_a(2, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(3, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(4, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(5, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(5, new EntityAILeapAtTarget(this, 0.8F));
 			this.field_70714_bg.func_75776_a(6, new EntityAIPanic(this, 1.2));
 			// Target tasks use a separate list from movement tasks, so its priority 7 does not
 			// compete with the ones above.
@@ -132,17 +130,17 @@ public class mcreator_eEVEE extends eevee_service_pack.ModElement {
 		public SoundEvent func_184639_G() {
 			// Looks up the sound by name each call; if the sound is not registered the lookup can
 			// yield null.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("eevee_service_pack:living"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("eevee_service_pack:living"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("eevee_service_pack:hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("eevee_service_pack:hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("eevee_service_pack:death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("eevee_service_pack:death"));
 		}
 
 		@Override
@@ -153,12 +151,12 @@ public class mcreator_eEVEE extends eevee_service_pack.ModElement {
 		@Override
 		protected void func_110147_ax() {
 			super.func_110147_ax();
-			(this.func_110148_a(SharedMonsterAttributes.field_111263_d)).func_111128_a(0.3);
-			(this.func_110148_a(SharedMonsterAttributes.field_111267_a)).func_111128_a(100);
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(100);
 			// The attack attribute is only set if present, since a creature may not register it by
 			// default.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				(this.func_110148_a(SharedMonsterAttributes.field_111264_e)).func_111128_a(3);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 		}
 
 	}
