@@ -236,24 +236,24 @@ public class mcreator_eEVEE extends eevee_service_pack.ModElement {
 	  }
 	  
 	  @Override
-	  public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5)
+	  public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
 	  {
-	    super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
+	    super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 	    // Angles are set before any part is rendered, so each frame uses the current pose.
-	    func_78087_a(f, f1, f2, f3, f4, f5, entity);
-	    eevLegFntLft.func_78785_a(f5);
-	    eevLegFntRt.func_78785_a(f5);
-	    eevLegBckLft.func_78785_a(f5);
-	    eevLegBckRt.func_78785_a(f5);
-	    eevBody.func_78785_a(f5);
-	    eevManeBack.func_78785_a(f5);
-	    eevManeLft.func_78785_a(f5);
-	    eevManeMid.func_78785_a(f5);
-	    eevManeRt.func_78785_a(f5);
+	    func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+	    eevLegFntLft.func_78785_a(scale);
+	    eevLegFntRt.func_78785_a(scale);
+	    eevLegBckLft.func_78785_a(scale);
+	    eevLegBckRt.func_78785_a(scale);
+	    eevBody.func_78785_a(scale);
+	    eevManeBack.func_78785_a(scale);
+	    eevManeLft.func_78785_a(scale);
+	    eevManeMid.func_78785_a(scale);
+	    eevManeRt.func_78785_a(scale);
 	    // The head and tail are drawn after the body parts, but each part is positioned on its
 	    // own, so the order has no effect on where they appear.
-	    eevHead.func_78785_a(f5);
-	    eevTail.func_78785_a(f5);
+	    eevHead.func_78785_a(scale);
+	    eevTail.func_78785_a(scale);
 	  }
 
 	  /**
