@@ -42,16 +42,12 @@ public class mcreator_join extends eevee_service_pack.ModElement {
 	@SubscribeEvent
 	public void onPlayerLoggedIn(PlayerEvent.PlayerLoggedInEvent event) {
 		EntityPlayer entity = event.player;
-		// Coordinates are truncated toward zero by the int cast, so -0.5 becomes 0, not -1.
-		int i = (int) entity.field_70165_t;
-		int j = (int) entity.field_70163_u;
-		int k = (int) entity.field_70161_v;
-		World world = entity.field_70170_p;
 		HashMap<String, Object> dependencies = new HashMap<>();
-		dependencies.put("x", i);
-		dependencies.put("y", j);
-		dependencies.put("z", k);
-		dependencies.put("world", world);
+		// Coordinates are truncated toward zero by the int cast, so -0.5 becomes 0, not -1.
+		dependencies.put("x", (int) entity.field_70165_t);
+		dependencies.put("y", (int) entity.field_70163_u);
+		dependencies.put("z", (int) entity.field_70161_v);
+		dependencies.put("world", entity.field_70170_p);
 		dependencies.put("entity", entity);
 		executeProcedure(dependencies);
 	}
